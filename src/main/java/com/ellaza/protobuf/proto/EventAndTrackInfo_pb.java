@@ -1648,11 +1648,11 @@ public final class EventAndTrackInfo_pb {
     // Serialized description of the file. Its field numbers and types must agree with the tags in
     // mergeFrom and the numbers in writeTo. Changing one without the others breaks parsing.
     java.lang.String[] descriptorData = {
-      "\n\035proto/EventAndTrackInfo.proto_doc\032!prot" +
-      "o_doc/OilDifferAdditionBean.proto_doc\032 p" +
-      "roto_doc/EventStatisticEntity.proto_doc\032" +
-      "\032proto/MergeFaultCode.proto_doc\032\033proto/T" +
-      "rackDataEntity.proto_doc\"\322\001\n\025EventAndTra" +
+      "\n\035proto/EventAndTrackInfo.proto\032!prot" +
+      "o/OilDifferAdditionBean.proto\032 p" +
+      "roto/EventStatisticEntity.proto\032" +
+      "\032proto/MergeFaultCode.proto\032\033proto/T" +
+      "rackDataEntity.proto\"\322\001\n\025EventAndTra" +
       "ckInfo_msg\0228\n\024_oil_differ_addition\030\001 \003(\013" +
       "2\032.OilDifferAdditionBean_msg\022*\n\007_events\030" +
       "\002 \003(\0132\031.EventStatisticEntity_msg\022(\n\013_fau" +

@@ -1054,7 +1054,7 @@ public final class EventStatisticEntity_pb {
 
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		String[] descriptorData = { "\nproto_doco/EventStatisticEntity.proto_doc\"\u00ff"
+		String[] descriptorData = { "\n proto/EventStatisticEntity.proto\"\u00ff"
 				+ "\u0001\n\u0018EventStatisticEntity_msg\u0012\r\n\u0005_"
 				+ "type\u0018\u0001 \u0001(\u0005\u0012\f\n\u0004_acc\u0018\u0002"
 				+ " \u0001(\u0005\u0012\u0014\n\f_instant_oil\u0018\u0003 \u0001(\u0001\u0012"

@@ -1522,7 +1522,7 @@ public final class FaultCode_pb {
     // in step with the tag cases in the parser, the writes in writeTo and the accessor names
     // below.
     String[] descriptorData = {
-      "\n\025proto/FaultCode.proto_doc\"\344\001\n\rFaultCod" +
+      "\n\025proto/FaultCode.proto\"\344\001\n\rFaultCod" +
       "e_msg\022\023\n\013_sub_system\030\001 \001(\t\022\017\n\007_module\030\002 " +
       "\001(\t\022\024\n\014_part_module\030\003 \001(\t\022\014\n\004_spn\030\004 \001(\t" +
       "\022\014\n\004_fmi\030\005 \001(\t\022\016\n\006_pcode\030\006 \001(\t\022\020\n\010_fsfa" +

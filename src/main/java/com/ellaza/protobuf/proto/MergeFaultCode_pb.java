@@ -1794,7 +1794,7 @@ public final class MergeFaultCode_pb {
 		// These strings form the serialized descriptor of the whole file, split across array
 		// elements. The field numbers and types in it must agree with the tag cases, bit masks and
 		// write calls in this class.
-		String[] descriptorData = { "\n\032proto/MergeFaultCode.proto_doc\"\246\002\n\022M"
+		String[] descriptorData = { "\n\032proto/MergeFaultCode.proto\"\246\002\n\022M"
 				+ "ergeFaultCode_msg\022\023\n\013_sub_system\030\001 \001(\t\022"
 				+ "\017\n\007_module\030\002 \001(\t\022\024\n\014_part_module\030\003 \001(\t\022"
 				+ "\f\n\004_spn\030\004 \001(\005\022\f\n\004_fmi\030\005 \001(\005\022\016\n\006_pcode\030\006"

@@ -51,7 +51,7 @@ public final class OilDifferAdditionBean_pb
     // Serialized descriptor of the .proto file. The field numbers, wire types and names inside it
     // must agree with the FIELD_NUMBER constants, the parse tags and the accessor names below.
     // Changing only one side breaks parsing or reflection.
-    String[] descriptorData = { "\n!proto_doc/OilDifferAdditionBean.proto_doc\"v\n\031OilDifferAdditionBean_msg\022\023\n\013_begin_time\030\001 \001(\003\022\026\n\016_last_stop_oil\030\002 \001(\001\022\027\n\017_this_start_oil\030\003 \001(\001\022\023\n\013_differ_oil\030\004 \001(\001BL\n0com.navinfo.opentsp.qingqi.tripintegration.protoB\030OilDifferAdditionBean_pb" };
+    String[] descriptorData = { "\n!proto/OilDifferAdditionBean.proto\"v\n\031OilDifferAdditionBean_msg\022\023\n\013_begin_time\030\001 \001(\003\022\026\n\016_last_stop_oil\030\002 \001(\001\022\027\n\017_this_start_oil\030\003 \001(\001\022\023\n\013_differ_oil\030\004 \001(\001BL\n0com.navinfo.opentsp.qingqi.tripintegration.protoB\030OilDifferAdditionBean_pb" };
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {

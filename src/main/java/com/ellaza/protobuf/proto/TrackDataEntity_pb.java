@@ -2826,11 +2826,11 @@ public final class TrackDataEntity_pb {
     // from it, so it has to stay in step with the tag cases, masks and accessor names in this
     // class.
     java.lang.String[] descriptorData = {
-      "\n\033proto/TrackDataEntity.proto_doc\032 proto" +
-      "_doc/EventStatisticEntity.proto_doc\032\022pro" +
+      "\n\033proto/TrackDataEntity.proto\032 proto" +
+      "/EventStatisticEntity.proto\032\022pro" +
       "to/Status.proto\032\035proto/VehicleStatus" +
-      "Info.proto_doc\032\025proto/FaultCode.proto_do" +
-      "c\"\330\003\n\023TrackDataEntity_msg\022\013\n\003_id\030\001 \002(\t\022\014" +
+      "Info.proto\032\025proto/FaultCode.proto" +
+      "\"\330\003\n\023TrackDataEntity_msg\022\013\n\003_id\030\001 \002(\t\022\014" +
       "\n\004_kid\030\002 \001(\t\022\021\n\t_car_code\030\003 \001(\t\022\017\n\007_car_" +
       "id\030\004 \001(\t\022\022\n\n_device_id\030\005 \001(\t\022\020\n\010_user_i" +
       "d\030\006 \001(\t\022\026\n\016_auto_terminal\030\007 \001(\003\022\016\n\006_stim" +

@@ -4161,8 +4161,8 @@ public final class TripInRedisEntity_pb {
     // types and the required flag on field 1, as seen through reflection, come from these bytes.
     // Parsing and writing use the hard-coded tags above, so the two must stay in step.
     java.lang.String[] descriptorData = {
-      "\n\027proto/TripInRedis.proto_doc\032\035proto/Even" +
-      "tAndTrackInfo.proto_doc\"\350\010\n\025TripInRedisE" +
+      "\n\027proto/TripInRedis.proto\032\035proto/Even" +
+      "tAndTrackInfo.proto\"\350\010\n\025TripInRedisE" +
       "ntity_msg\022\013\n\003_id\030\001 \002(\t\022\014\n\004_kid\030\002 \001(\t\022\021\n\t" +
       "_car_code\030\003 \001(\t\022\017\n\007_car_id\030\004 \001(\t\022\022\n\n_dev" +
       "ice_id\030\005 \001(\t\022\020\n\010_user_id\030\006 \001(\t\022\026\n\016_auto_" +
