@@ -74,29 +74,17 @@ public class JobsTest {
 
 	@Test
 	public void pbUtilBytesParseBack() throws Exception {
-		EventAndTrackInfo_msg info = eventAndTrack();
-		assertEquals(info, EventAndTrackInfo_msg.parseFrom(PbUtil.toByteArray(info)));
-		TripInRedisEntity_msg trip = trip();
-		assertEquals(trip, TripInRedisEntity_msg.parseFrom(PbUtil.toByteArray(trip)));
-	}
-
-	@Test
-	public void tripRoundTrip() throws Exception {
-		TripInRedisEntity_msg back = TripInRedisEntity_msg.parseFrom(trip().toByteArray());
-		assertEquals(trip(), back);
-		assertEquals("14807430939", back.getAutoTerminal());
-		assertEquals(88, back.getMaxSpeed());
-		assertEquals("t2", back.getData().getTrackInfo(1).getId());
-	}
-
-	@Test
-	public void eventAndTrackInfoRoundTrip() throws Exception {
-		EventAndTrackInfo_msg back = EventAndTrackInfo_msg.parseFrom(eventAndTrack().toByteArray());
-		assertEquals(eventAndTrack(), back);
-		assertEquals(2.5, back.getOilDifferAddition(0).getDifferOil(), 0);
-		assertEquals(45, back.getEvents(0).getType());
-		assertEquals(520, back.getFaultInfo(0).getSpn());
-		assertEquals(2, back.getTrackInfoCount());
+		EventAndTrackInfo_msg info = EventAndTrackInfo_msg.parseFrom(PbUtil.toByteArray(eventAndTrack()));
+		assertEquals(eventAndTrack(), info);
+		assertEquals(2.5, info.getOilDifferAddition(0).getDifferOil(), 0);
+		assertEquals(45, info.getEvents(0).getType());
+		assertEquals(520, info.getFaultInfo(0).getSpn());
+		assertEquals(2, info.getTrackInfoCount());
+		TripInRedisEntity_msg trip = TripInRedisEntity_msg.parseFrom(PbUtil.toByteArray(trip()));
+		assertEquals(trip(), trip);
+		assertEquals("14807430939", trip.getAutoTerminal());
+		assertEquals(88, trip.getMaxSpeed());
+		assertEquals("t2", trip.getData().getTrackInfo(1).getId());
 	}
 
 	@Test
