@@ -62,7 +62,7 @@ public final class OilDifferAdditionBean_pb
         OilDifferAdditionBean_pb.descriptor = root;
         // Index 0 must be this message type. Declaring another message ahead of it in the
         // descriptor would shift the index.
-        OilDifferAdditionBean_pb.internal_static_OilDifferAdditionBean_msg_descriptor = (Descriptors.Descriptor)OilDifferAdditionBean_pb.getDescriptor().getMessageTypes().get(0);
+        OilDifferAdditionBean_pb.internal_static_OilDifferAdditionBean_msg_descriptor = OilDifferAdditionBean_pb.getDescriptor().getMessageTypes().get(0);
 
         // These names are the suffixes of the hasX/getX/setX methods, listed in descriptor field
         // order. A mismatch fails when the table resolves accessors by reflection.
@@ -254,22 +254,22 @@ public final class OilDifferAdditionBean_pb
     public static OilDifferAdditionBean_msg parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return ((Builder)newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return ((Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(InputStream input) throws IOException {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return ((Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+      return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     /**
      * Returns null when the stream ends before a length prefix, instead of throwing.
@@ -289,10 +289,10 @@ public final class OilDifferAdditionBean_pb
       return null;
     }
     public static OilDifferAdditionBean_msg parseFrom(CodedInputStream input) throws IOException {
-      return ((Builder)newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static OilDifferAdditionBean_msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return ((Builder)newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
         .buildParsed();
     }
 
@@ -358,7 +358,8 @@ public final class OilDifferAdditionBean_pb
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (OilDifferAdditionBean_pb.OilDifferAdditionBean_msg.alwaysUseFieldBuilders);
+        if (OilDifferAdditionBean_pb.OilDifferAdditionBean_msg.alwaysUseFieldBuilders) {
+        }
       }
 
       private static Builder create()
@@ -459,7 +460,7 @@ public final class OilDifferAdditionBean_pb
       public Builder mergeFrom(Message other) {
         // A message of the same type takes the typed path. Any other message goes through the
         // superclass's descriptor-based merge.
-        if ((other instanceof OilDifferAdditionBean_pb.OilDifferAdditionBean_msg)) {
+        if (other instanceof OilDifferAdditionBean_pb.OilDifferAdditionBean_msg) {
           return mergeFrom((OilDifferAdditionBean_pb.OilDifferAdditionBean_msg)other);
         }
         super.mergeFrom(other);
@@ -627,22 +628,22 @@ public final class OilDifferAdditionBean_pb
   /**
    * Read view shared by the message and its builder, so code can read either one without building.
    */
-  public static abstract interface OilDifferAdditionBean_msgOrBuilder extends MessageOrBuilder
+  public interface OilDifferAdditionBean_msgOrBuilder extends MessageOrBuilder
   {
-    public abstract boolean hasBeginTime();
+    boolean hasBeginTime();
 
-    public abstract long getBeginTime();
+    long getBeginTime();
 
-    public abstract boolean hasLastStopOil();
+    boolean hasLastStopOil();
 
-    public abstract double getLastStopOil();
+    double getLastStopOil();
 
-    public abstract boolean hasThisStartOil();
+    boolean hasThisStartOil();
 
-    public abstract double getThisStartOil();
+    double getThisStartOil();
 
-    public abstract boolean hasDifferOil();
+    boolean hasDifferOil();
 
-    public abstract double getDifferOil();
+    double getDifferOil();
   }
 }
