@@ -1,7 +1,5 @@
 package com.ellaza.protobuf.proto;
 
-import java.util.List;
-
 public class PBtest {
 	
 	/**
@@ -14,10 +12,8 @@ public class PBtest {
 		// rethrow it.
 		try {
 			EventAndTrackInfo_pb.EventAndTrackInfo_msg msg = EventAndTrackInfo_pb.EventAndTrackInfo_msg.parseFrom(Base64.decode(pbstr));
-			// Raw List; the printed output relies on each element's toString.
-			List list = msg.getTrackInfoList();
-			
-			System.out.println(list);
+			// The printed output relies on each element's toString.
+			System.out.println(msg.getTrackInfoList());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
